@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2, only what this mod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.hoglin.HoglinBase;
+
+public class HoglinModel<T extends Mob & HoglinBase> extends EntityModel<T> {
+	public HoglinModel(ModelPart root) {}
+
+	public static LayerDefinition m_170641_() { return new LayerDefinition(); }
+}

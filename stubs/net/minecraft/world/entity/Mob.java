@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, only what this mod uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, only what this mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) { return (random, pos) -> Stream.generate(() -> pos).limit(count); }
+}
