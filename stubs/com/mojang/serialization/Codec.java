@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not served by Maven Central), only what this mod uses.
+// Stand-in for Mojang's DataFixerUpper (not on Maven Central).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

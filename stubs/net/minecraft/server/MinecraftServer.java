@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -10,8 +9,5 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

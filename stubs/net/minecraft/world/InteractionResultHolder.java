@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult getResult, T m_19095_) {
+public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
 }

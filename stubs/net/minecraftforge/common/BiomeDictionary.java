@@ -1,23 +1,16 @@
-// Stand-in for Forge 40, only what this mod uses.
+// Forge 40 stand-in.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
-	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-
+	public static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, b -> new HashSet<>()).addAll(List.of(types)); }
 
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
-
 	public enum Type {
-		FOREST, DRY, DEAD, SPOOKY
+		FOREST, DRY, DEAD
 	}
 }

@@ -1,60 +1,48 @@
-// Stand-in for Forge 40's mod loading, the host's part: loads the mod on the class path as Forge would.
+// Stand-in for Forge 40: the host's part, which loads the mod as Forge would.
 package net.minecraftforge.fml;
 
 import java.net.URI;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.CowModel;
-import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
-			ForgeRegistries.FEATURES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static MinecraftServer server;
 
-	// Loads the mod whose jar or folder holds META-INF/mods.toml, once, and returns the server with its levels.
+	// Loads, once, the mod of the jar or folder that holds META-INF/mods.toml, and returns the server with its levels.
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		URI uri = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
 		Path toml = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/mods.toml") : Path.of(uri);
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + toml);
+		modId.find();
 		Path root = toml.getParent().getParent();
 		List<String> files;
 		try (Stream<Path> walk = Files.walk(root)) {
@@ -71,8 +59,7 @@ public class ModLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			modBus.post(new RegistryEvent.Register<>(registry));
+		REGISTRIES.forEach(modBus::post);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -81,33 +68,28 @@ public class ModLoader {
 		LAYERS.registerLayerDefinition(ModelLayers.f_171284_, CowModel::m_170516_);
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
-		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
+		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.entries.keySet());
 		biomes.addAll(List.of(new ResourceLocation("plains"), new ResourceLocation("nether_wastes")));
-		for (ResourceLocation biome : biomes) {
-			BIOMES.put(biome, new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder()));
-			MinecraftForge.EVENT_BUS.post(BIOMES.get(biome));
-		}
+		for (ResourceLocation biome : biomes)
+			MinecraftForge.EVENT_BUS.post(BIOMES.computeIfAbsent(biome, id -> new BiomeLoadingEvent(id, new BiomeGenerationSettings.Builder())));
 		MinecraftServer created = new MinecraftServer();
 		new ServerLevel(created, Level.f_46428_);
 		new ServerLevel(created, Level.f_46429_);
-		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String file : files) {
-			Matcher match = dimension.matcher(file);
-			if (match.matches())
-				new ServerLevel(created, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(match.group(1), match.group(2))));
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
+			if (dimension.matches())
+				new ServerLevel(created, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}
 		return server = created;
 	}
 
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = load();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.name + ": " + registry.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
 		System.out.println("attributes for: " + ATTRIBUTES.attributes.keySet());
 		System.out.println("renderers for: " + RENDERERS.renderers.keySet());
 		System.out.println("layer definitions: " + LAYERS.layers.keySet());
-		BIOMES.forEach((biome, event) -> System.out.println("underground ores in " + biome + ": "
-				+ event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(f -> f.m_203334_().feature().m_203334_().feature().getClass().getSimpleName()).toList()));
+		BIOMES.forEach((biome, event) -> System.out.println("underground ore features in " + biome + ": " + event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size()));
 		System.out.println("levels: " + server.levels.keySet().stream().map(ResourceKey::location).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, only what this mod uses.
+// Forge 40 stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, only what this mod uses.
+// Forge 40 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,10 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public ResourceLocation getId() { return id; }
-
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,8 +6,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.hoglin.HoglinBase;
 
-public class HoglinModel<T extends Mob & HoglinBase> extends EntityModel<T> {
+public class HoglinModel<T extends Mob & HoglinBase> {
 	public HoglinModel(ModelPart root) {}
-
 	public static LayerDefinition m_170641_() { return new LayerDefinition(); }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component {
-	private final String text;
-
-	public TextComponent(String text) { this.text = text; }
-
-	public String getString() { return text; }
+public record TextComponent(String getString) implements Component {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect getEffect, int getDuration, int m_19564_) {
+public record MobEffectInstance(MobEffect effect, int duration, int m_19564_) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(), f_19597_ = new MobEffect(), f_19605_ = new MobEffect(), f_19611_ = new MobEffect(),
-			f_19614_ = new MobEffect(), f_19615_ = new MobEffect();
+	public static final MobEffect f_19596_ = new MobEffect(), f_19597_ = new MobEffect(), f_19605_ = new MobEffect(), f_19611_ = new MobEffect(), f_19614_ = new MobEffect(),
+			f_19615_ = new MobEffect();
 }

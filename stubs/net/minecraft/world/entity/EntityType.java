@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,22 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> builder;
+	public final Builder<T> builder;
 	private final String id;
-
-	private EntityType(Builder<T> builder, String id) {
-		this.builder = builder;
-		this.id = id;
-	}
-
+	private EntityType(Builder<T> builder, String id) { this.builder = builder; this.id = id; }
 	public T create(Level level) { return builder.factory.create(this, level); }
-
-	public boolean fireImmune() { return builder.fireImmune; }
-
-	public float getWidth() { return builder.width; }
-
-	public float getHeight() { return builder.height; }
-
 	public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {
@@ -31,25 +19,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
-		private float width, height;
-
+		public boolean fireImmune;
+		public float width, height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int damage, float speed, Properties properties) { super(damage, speed, tier, properties); }
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int damage, float speed, Properties properties) { super(tier, damage, 2, properties); }
 }

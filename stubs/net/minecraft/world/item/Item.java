@@ -1,65 +1,34 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
-
+	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-
-	public Item m_5456_() { return this; }
-
-	public CreativeModeTab getItemCategory() { return properties.category; }
-
-	public int getMaxStackSize() { return properties.maxStackSize; }
-
-	public int getMaxDamage() { return properties.maxDamage; }
-
-	public Rarity getRarity() { return properties.rarity; }
-
-	public int m_8105_(ItemStack itemstack) { return 0; }
-
 	public boolean m_5812_(ItemStack itemstack) { return false; }
-
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {}
-
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return false; }
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, entity.getItemInHand(hand));
-	}
-
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, entity.getItemInHand(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {}
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-
+		public CreativeModeTab category;
+		public int maxStackSize = 64, maxDamage;
+		public Rarity rarity = Rarity.COMMON;
 		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-
 		public Properties m_41497_(Rarity value) { rarity = value; return this; }
-
 		Properties defaultDurability(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
 	}
 }

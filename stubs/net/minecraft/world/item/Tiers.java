@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
@@ -8,7 +8,6 @@ public enum Tiers implements Tier {
 
 	private final int level, uses, enchantmentValue;
 	private final float speed, damage;
-
 	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
 		this.level = level;
 		this.uses = uses;
@@ -16,16 +15,10 @@ public enum Tiers implements Tier {
 		this.damage = damage;
 		this.enchantmentValue = enchantmentValue;
 	}
-
 	public int m_6609_() { return uses; }
-
 	public float m_6624_() { return speed; }
-
 	public float m_6631_() { return damage; }
-
 	public int m_6604_() { return level; }
-
 	public int m_6601_() { return enchantmentValue; }
-
 	public Ingredient m_6282_() { return Ingredient.m_43927_(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 40, only what this mod uses.
+// Forge 40 stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

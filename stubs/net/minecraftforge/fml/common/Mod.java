@@ -1,8 +1,7 @@
-// Stand-in for Forge 40, only what this mod uses.
+// Forge 40 stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 
@@ -13,7 +12,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 		enum Bus {

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));
+		return Holder.m_205709_(new PlacedFeature(feature, placement));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,13 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
+	public final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		setPos(x, y, z);
 		this.item = item;
 	}
-
-	public ItemStack getItem() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
-
 	public Player(Level level) { super(null, level); }
-
 	public Inventory m_150109_() { return inventory; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material(),
-			f_76298_ = new Material(), f_76310_ = new Material();
+	public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material(), f_76298_ = new Material(),
+			f_76310_ = new Material();
 }

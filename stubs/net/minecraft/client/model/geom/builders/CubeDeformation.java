@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -13,6 +13,7 @@ import net.mcreator.swordsandstuff.block.CharredPressurePlateBlock;
 import net.mcreator.swordsandstuff.block.CharredSlabBlock;
 import net.mcreator.swordsandstuff.block.CharredStairsBlock;
 import net.mcreator.swordsandstuff.block.CharredWoodBlock;
+import net.mcreator.swordsandstuff.block.CopperOreBlock;
 import net.mcreator.swordsandstuff.block.Crimson_IronBlockBlock;
 import net.mcreator.swordsandstuff.block.Crimson_IronOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -47,4 +48,5 @@ public class SwordsAndStuffModBlocks {
 	public static final RegistryObject<Block> CHARRED_PORTAL = REGISTRY.register("charred_portal", () -> new CharredPortalBlock());
 	public static final RegistryObject<Block> CHARRED_DIAMOND_ORE = REGISTRY.register("charred_diamond_ore", () -> new CharredDiamondOreBlock());
 	public static final RegistryObject<Block> CHARRED_DIAMOND_BLOCK = REGISTRY.register("charred_diamond_block", () -> new CharredDiamondBlockBlock());
+	public static final RegistryObject<Block> COPPER_ORE = REGISTRY.register("copper_ore", () -> new CopperOreBlock());
 }

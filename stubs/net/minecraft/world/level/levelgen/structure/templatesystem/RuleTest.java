@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState blockAt, Random random);
-
 	protected abstract RuleTestType<?> m_7319_();
 }

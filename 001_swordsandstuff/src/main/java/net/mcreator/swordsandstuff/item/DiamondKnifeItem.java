@@ -1,0 +1,9 @@
+package net.mcreator.swordsandstuff.item;
+
+import net.minecraft.world.item.*;
+
+public class DiamondKnifeItem extends SwordItem {
+	public DiamondKnifeItem() {
+		super(Tiers.DIAMOND, 1, -1.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

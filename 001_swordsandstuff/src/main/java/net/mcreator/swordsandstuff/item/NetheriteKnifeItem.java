@@ -1,0 +1,9 @@
+package net.mcreator.swordsandstuff.item;
+
+import net.minecraft.world.item.*;
+
+public class NetheriteKnifeItem extends SwordItem {
+	public NetheriteKnifeItem() {
+		super(Tiers.NETHERITE, 1, -1.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

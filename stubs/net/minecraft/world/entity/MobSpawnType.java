@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.18.2, only what this mod uses.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL, SPAWN_EGG
-}

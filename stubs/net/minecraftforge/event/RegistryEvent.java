@@ -1,9 +1,0 @@
-// Stand-in for Forge 40, only what this mod uses.
-package net.minecraftforge.event;
-
-import net.minecraftforge.registries.IForgeRegistry;
-
-public class RegistryEvent {
-	public record Register<T>(IForgeRegistry<T> getRegistry) {
-	}
-}
