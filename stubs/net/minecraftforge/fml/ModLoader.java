@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: the host's part, which loads the mod as Forge would.
+// Forge 40 stand-in: the host that loads the mod as Forge would.
 package net.minecraftforge.fml;
 
 import java.net.URI;
@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
@@ -35,7 +34,6 @@ public class ModLoader {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static MinecraftServer server;
 
-	// Loads, once, the mod of the jar or folder that holds META-INF/mods.toml, and returns the server with its levels.
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
@@ -48,23 +46,20 @@ public class ModLoader {
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.map(path -> root.relativize(path).toString()).toList();
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String file : files)
-			if (file.endsWith(".class"))
-				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
+		for (String file : files) {
+			Class<?> type = file.endsWith(".class") ? Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()) : Object.class;
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
 		REGISTRIES.forEach(modBus::post);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(ATTRIBUTES);
-		LAYERS.registerLayerDefinition(ModelLayers.f_171285_, () -> CreeperModel.m_170525_(CubeDeformation.f_171458_));
+		LAYERS.registerLayerDefinition(ModelLayers.f_171285_, CreeperModel::m_170525_);
 		LAYERS.registerLayerDefinition(ModelLayers.f_171284_, CowModel::m_170516_);
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
@@ -86,9 +81,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.name + ": " + registry.entries.keySet()));
-		System.out.println("attributes for: " + ATTRIBUTES.attributes.keySet());
-		System.out.println("renderers for: " + RENDERERS.renderers.keySet());
-		System.out.println("layer definitions: " + LAYERS.layers.keySet());
+		System.out.println("attributes for: " + ATTRIBUTES.attributes.keySet() + "\nrenderers for: " + RENDERERS.renderers.keySet() + "\nlayer definitions: " + LAYERS.layers.keySet());
 		BIOMES.forEach((biome, event) -> System.out.println("underground ore features in " + biome + ": " + event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size()));
 		System.out.println("levels: " + server.levels.keySet().stream().map(ResourceKey::location).toList());
 	}

@@ -2,10 +2,10 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> {
 	public CreeperModel(ModelPart root) {}
-	public static LayerDefinition m_170525_(CubeDeformation deformation) { return new LayerDefinition(); }
+	public static LayerDefinition m_170525_() { return new LayerDefinition(); }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// A level with no server is a client's.
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
@@ -19,7 +18,7 @@ public class Level {
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
 	public Level(ResourceKey<Level> dimension, MinecraftServer server) { this.dimension = dimension; this.server = server; }
-	public boolean m_5776_() { return server == null; }
+	public boolean m_5776_() { return server == null; } // a client's level has no server
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_142572_() { return server; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 
 public record Biome(Biome.Precipitation precipitation, MobSpawnSettings mobSettings) {
 	public enum Precipitation {
-		NONE, RAIN
+		NONE
 	}
 
 	public enum BiomeCategory {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	public static class Builder {
-		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new HashMap<>();
 		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}

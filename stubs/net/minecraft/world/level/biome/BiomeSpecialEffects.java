@@ -7,8 +7,6 @@ public class BiomeSpecialEffects {
 		public Builder m_48034_(int color) { return this; }
 		public Builder m_48037_(int color) { return this; }
 		public Builder m_48040_(int color) { return this; }
-		public Builder m_48043_(int color) { return this; }
-		public Builder m_48045_(int color) { return this; }
 		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
-	// Up to size blocks in the origin's layer around it, each where the rule test accepts the block there.
+	// Up to size blocks in the origin's layer, where the rule test accepts the block.
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;

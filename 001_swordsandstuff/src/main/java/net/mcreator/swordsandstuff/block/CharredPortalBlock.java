@@ -17,9 +17,7 @@ public class CharredPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60910_().m_60913_(-1f, 3600000f).m_60953_(s -> 15).m_60955_());
 	}
 
-	/**
-	 * Moves the entity between the overworld and the charred dimension, keeping its position.
-	 */
+	// Between the overworld and the charred dimension, keeping the entity's position.
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20159_())

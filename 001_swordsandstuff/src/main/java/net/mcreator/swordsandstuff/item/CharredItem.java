@@ -7,12 +7,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the charred portal on the face of the clicked block.
- */
 public class CharredItem extends Item {
 	public CharredItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
 	@Override

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * An armour material given by its values; defence is listed per slot index (boots, leggings,
- * chestplate, helmet).
- */
 public record ModArmorMaterial(String m_6082_, int durabilityFactor, int[] defense, int m_6646_, float m_6651_, float m_6649_, Supplier<Ingredient> repair)
 		implements ArmorMaterial {
 	public int m_7366_(EquipmentSlot slot) {

@@ -6,10 +6,6 @@ import net.mcreator.swordsandstuff.init.SwordsAndStuffModItems;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * A tier given by its values. The repair ingredient is looked up only when it is asked for, so it
- * may name items that are registered later.
- */
 public record ModTier(int m_6609_, float m_6624_, float m_6631_, int m_6604_, int m_6601_, Supplier<Ingredient> repair) implements Tier {
 	public static final ModTier CRIMSON_IRON = new ModTier(600, 7f, 2.5f, 2, 14, () -> Ingredient.m_43927_(new ItemStack(SwordsAndStuffModItems.CRIMSON_IRON_INGOT.get())));
 	public static final ModTier CHARRED_DIAMOND = new ModTier(2000, 9f, 4f, 4, 20, () -> Ingredient.m_43927_(new ItemStack(SwordsAndStuffModItems.CHARRED_DIAMOND.get())));
