@@ -70,8 +70,9 @@ public class ModLoader {
 		MinecraftServer created = new MinecraftServer();
 		new ServerLevel(created, Level.f_46428_);
 		new ServerLevel(created, Level.f_46429_);
+		Pattern dimensions = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String file : files) {
-			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
+			Matcher dimension = dimensions.matcher(file);
 			if (dimension.matches())
 				new ServerLevel(created, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}
