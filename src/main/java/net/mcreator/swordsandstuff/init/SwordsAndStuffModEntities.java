@@ -38,10 +38,10 @@ public class SwordsAndStuffModEntities {
 
 	/**
 	 * The builder is captured now but finished only inside the supplier, at registration time,
-	 * with registryname passed in. The cast to EntityType<T> is unchecked.
+	 * with registryname passed in.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
